@@ -1,0 +1,5 @@
+package com.drameria.ecarebd;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
