@@ -1,0 +1,6 @@
+package com.drameria.ecarebd;
+
+import android.app.Activity;
+
+public class AirtelOffer extends Activity {
+}
