@@ -43,7 +43,7 @@ public class CurrentOffer extends Activity {
 		
 	    // Create the adView.
 		
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		
 		
 		// Emulators are registered as test devices, so they get test ads rather than live ones.
@@ -53,7 +53,7 @@ public class CurrentOffer extends Activity {
 		        .build();
 		adView.loadAd(adRequest);
 		
-		gpoffer = (Button) findViewById(R.id.gpoffer);
+		gpoffer = findViewById(R.id.gpoffer);
 		gpoffer.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -65,7 +65,7 @@ public class CurrentOffer extends Activity {
 			}
 		});
 		
-		robioffer = (Button) findViewById(R.id.robioffer);
+		robioffer = findViewById(R.id.robioffer);
 		robioffer.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -77,7 +77,7 @@ public class CurrentOffer extends Activity {
 			}
 		});
 		
-		airteloffer = (Button) findViewById(R.id.airteloffer);
+		airteloffer = findViewById(R.id.airteloffer);
 		airteloffer.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -89,7 +89,7 @@ public class CurrentOffer extends Activity {
 			}
 		});
 		
-		bloffer = (Button) findViewById(R.id.bloffer);
+		bloffer = findViewById(R.id.bloffer);
 		bloffer.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
